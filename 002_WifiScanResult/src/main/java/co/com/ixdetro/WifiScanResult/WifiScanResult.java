@@ -1,0 +1,142 @@
+package co.com.ixdetro.WifiScanResult;
+
+import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.util.Log;
+
+import com.google.appinventor.components.annotations.DesignerComponent;
+import com.google.appinventor.components.annotations.SimpleEvent;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@DesignerComponent(version = 1, description = "", category = ComponentCategory.EXTENSION, nonVisible = true, iconName = "https://drive.google.com/uc?export=download&id=1y3JDZCqiIoskomTSjPraiBx_jK_KA_it")
+@SimpleObject(external = true)
+public class WifiScanResult extends AndroidNonvisibleComponent implements Component {
+
+    private Context context;
+    private ComponentContainer container;
+    private static final String LOG_TAG = "";
+    public static final int VERSION = 1;
+
+
+    public WifiScanResult(ComponentContainer container) {
+        super(container.$form());
+        this.container = container;
+        context = container.$context();
+        Log.d(LOG_TAG, "WifiScanResult");
+    }
+
+    @SimpleEvent(description = "")
+    public void GotValueWifi(String BSSID, String SSID, String capabilities, int frequency, int level, int timestamp) {
+        // The event name string must match the method name, and the array order must match the
+        // parameters, for the blocks to receive the values.
+        EventDispatcher.dispatchEvent(this, "GotValueWifi", new Object[]{BSSID, SSID, capabilities, frequency, level, timestamp});
+    }
+
+    @SimpleEvent(description = "")
+    public void GotListWifi(YailList listBSSID, YailList listSSID, YailList listCapabilities, YailList listFrequency, YailList listLevel, YailList listTimestamp) {
+        EventDispatcher.dispatchEvent(this, "GotListWifi", new Object[]{listBSSID, listSSID, listCapabilities, listFrequency, listLevel, listTimestamp});
+    }
+
+    /**
+     * Returns the scan entry whose BSSID equals mac, or null when the scan list is null or empty.
+     * startScan only requests a scan; the list read here is whatever the system last cached.
+     */
+    public static ScanResult getScanResultsByBSSID(Context ctx, String mac) {
+        WifiManager wiFiMan = (WifiManager) ctx.getSystemService(ctx.WIFI_SERVICE);
+        ScanResult sr = null;
+        boolean accio;
+        accio = wiFiMan.startScan();
+        if (accio == false) {
+            // Retry when the scan could not be started
+            getScanResultsByBSSID(ctx, mac);
+        }
+        List<ScanResult> wifiResults = wiFiMan.getScanResults();
+        if (wifiResults == null) {
+            return sr;
+        }
+        int i;
+        i = 0;
+        while (i < wifiResults.size()) {
+            sr = wifiResults.get(i);
+            if (sr.BSSID.equals(mac)) {
+                return sr;
+            }
+            i++;
+        }
+        return sr;
+    }
+
+    @SimpleFunction(description = "")
+    public void ScanValuesCurrentWiFi() {
+        WifiInfo wifiInfo;
+        WifiManager wifiMan = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        wifiInfo = wifiMan.getConnectionInfo();
+        String mac;
+        mac = wifiInfo.getBSSID();
+        ScanResult scanvalues = getScanResultsByBSSID(context, mac);
+        String BSSID = scanvalues.BSSID;
+        String SSID = scanvalues.SSID;
+        String capabilities = scanvalues.capabilities;
+        int frequency = scanvalues.frequency;
+        int level = scanvalues.level;
+        // Casting keeps only the low 32 bits of the microsecond timestamp, so values past
+        // 2147483647 (about 36 minutes of uptime) come out wrapped.
+        int timestamp = (int) scanvalues.timestamp;
+        GotValueWifi(BSSID, SSID, capabilities, frequency, level, timestamp);
+    }
+
+    @SimpleFunction(description = "")
+    public void GetWifiList() {
+        getWifiListNearby();
+    }
+
+    /**
+     * GET WIFI LIST
+     */
+
+    public void getWifiListNearby() {
+        List<Map<String, String>> data = new ArrayList<>();
+        List<String> wifiMac = new ArrayList<>();
+        List<String> ssid = new ArrayList<>();
+        List<Integer> rssi = new ArrayList<>();
+        List<String> capabilities = new ArrayList<>();
+        List<Integer> frequencys = new ArrayList<>();
+        List<Integer> timestamps = new ArrayList<>();
+        Map<String, String> item;
+        WifiManager wiFiMan = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        // No scan is started here, so the list reflects the most recent scan the system completed.
+        List<ScanResult> wifiResults = wiFiMan.getScanResults();
+        for (ScanResult wifiDesc : wifiResults) {
+            item = new HashMap<>();
+            item.put("wifiMac", wifiDesc.BSSID == null ? "" : wifiDesc.BSSID);
+            wifiMac.add(wifiDesc.BSSID);
+            item.put("ssid", wifiDesc.SSID);
+            ssid.add(wifiDesc.SSID);
+            item.put("rssi", wifiDesc.level + "");
+            rssi.add(wifiDesc.level);
+            capabilities.add(wifiDesc.capabilities);
+            frequencys.add(wifiDesc.frequency);
+            timestamps.add((int) wifiDesc.timestamp);
+            data.add(item);
+        }
+        // Arguments follow the GotListWifi parameter order, so frequencies go before levels even
+        // though they were collected in the other order.
+        GotListWifi(YailList.makeList(wifiMac), YailList.makeList(ssid), YailList.makeList(capabilities), YailList.makeList(frequencys),
+                YailList.makeList(rssi), YailList.makeList(timestamps));
+    }
+
+}

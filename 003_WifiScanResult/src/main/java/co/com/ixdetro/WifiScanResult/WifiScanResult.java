@@ -1,0 +1,158 @@
+package co.com.ixdetro.WifiScanResult;
+
+import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.util.Log;
+
+import com.google.appinventor.components.annotations.DesignerComponent;
+import com.google.appinventor.components.annotations.SimpleEvent;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+@SimpleObject(external = true)
+@DesignerComponent(
+    category = ComponentCategory.EXTENSION,
+    version = WifiScanResult.VERSION,
+    description = "",
+    iconName = "https://icons.example/wifiscanresult.png",
+    nonVisible = true
+)
+
+public class WifiScanResult  extends AndroidNonvisibleComponent implements Component{
+  private static final String LOG_TAG = "";
+  // The version
+  public static final int VERSION = 1;
+  
+  private ComponentContainer container;
+  private Context context;
+  
+  public WifiScanResult(ComponentContainer container) {
+    super(container.$form());
+    this.container = container;
+    this.context = container.$context();
+    Log.d(LOG_TAG, "WifiScanResult");
+  }
+  
+  @SimpleEvent(description = "")
+  public void GotValueWifi(String BSSID, String SSID, String capabilities, int frequency, int level, int timestamp) {
+    
+      // The event name string must match the method name for the blocks event to fire.
+      EventDispatcher.dispatchEvent(this, "GotValueWifi", BSSID,SSID,capabilities,frequency,level,timestamp);
+  }
+  @SimpleEvent(description = "")
+  public void GotListWifi(YailList listBSSID, YailList listSSID, YailList listCapabilities, YailList listFrequency, YailList listLevel, YailList listTimestamp) {
+    
+      EventDispatcher.dispatchEvent(this, "GotListWifi",listBSSID, listSSID, listCapabilities, listFrequency, listLevel, listTimestamp);
+  }
+  
+  /**
+   * Returns the first scan result whose BSSID equals bssId. If none matches, it returns the last
+   * result examined, or null when the list is null or empty.
+   */
+  public static ScanResult getScanResultsByBSSID(Context cxt,String bssId) {
+
+        WifiManager wifiManager = (WifiManager) cxt.getSystemService(Context.WIFI_SERVICE);
+        ScanResult scanResultsFound = null;
+        
+        // Request a fresh scan; retry if it was not scheduled.
+        boolean scanResultsScheduled = wifiManager.startScan();
+        if (!scanResultsScheduled) {
+            getScanResultsByBSSID(cxt, bssId);
+        }
+        // Retrieve the latest scan results.
+        List<ScanResult> scanResults = wifiManager.getScanResults();
+        if (scanResults != null) {
+            for(int i=0; i < scanResults.size(); i++){
+                scanResultsFound = scanResults.get(i);
+                // When bssId is null, equals is false for every entry, so the last result is
+                // returned.
+                if(scanResultsFound.BSSID.equals(bssId)){
+                    return scanResultsFound;
+                }
+            }
+        }
+        return scanResultsFound;
+
+    }
+  
+  @SimpleFunction(description = "")
+  public void ScanValuesCurrentWiFi() {
+      
+      WifiManager wifiMan = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+      WifiInfo wifiInfo = wifiMan.getConnectionInfo();
+      String BSSID = wifiInfo.getBSSID();
+
+      // The BSSID comes from the current connection, so the search looks for the access point this
+      // device is joined to.
+      ScanResult scanvalues = getScanResultsByBSSID(context, BSSID);
+      String BSSIDResult = scanvalues.BSSID;
+      String SSIDResult = scanvalues.SSID;
+      String CapabilitiesResult = scanvalues.capabilities;
+      int FrequencyResult = scanvalues.frequency;
+      int LevelResult = scanvalues.level;
+      // Casting the long timestamp to int keeps only its low 32 bits.
+      int TimestampResult =  (int)scanvalues.timestamp;
+      
+      GotValueWifi(BSSIDResult,SSIDResult,CapabilitiesResult,FrequencyResult,LevelResult,TimestampResult);
+
+  }
+  
+  @SimpleFunction(description = "")
+    public void GetWifiList() {
+      getWifiListNearby();
+    }
+    
+     public void getWifiListNearby() {
+        List<Map<String, String>> data = new ArrayList<Map<String, String>>();
+        
+         final List<String> listArrayBSSID = new ArrayList<>();
+         final List<String> listArraySSID = new ArrayList<>();
+         final List<Integer> listArrayLevel = new ArrayList<>();
+         final List<String> listArrayCapabilities = new ArrayList<>();
+         final List<Integer> listArrayFrequency = new ArrayList<>();
+         final List<Integer> listArrayTimestamp = new ArrayList<>();
+         
+        WifiManager mWifiManager = (WifiManager) context
+                .getSystemService(Context.WIFI_SERVICE);
+
+        // No scan is started here, so this reads whatever results the system last collected.
+        List<ScanResult> mWifiList = mWifiManager.getScanResults();
+        for (ScanResult result : mWifiList) {
+            Map item = new HashMap<>();
+            item.put("wifiMac", result.BSSID == null ? "" : result.BSSID);
+            listArrayBSSID.add(result.BSSID);
+            item.put("ssid", result.SSID);
+            listArraySSID.add(result.SSID);
+            item.put("rssi", result.level);
+            listArrayLevel.add(result.level);
+            listArrayCapabilities.add(result.capabilities);
+            listArrayFrequency.add(result.frequency);
+            // Casting the long timestamp to int keeps only its low 32 bits.
+            listArrayTimestamp.add((int)result.timestamp);
+            data.add(item);
+        }
+        
+        // The six lists are parallel: index i in each one describes the same access point, in scan
+        // order. Capabilities are passed before frequency and level, matching the GotListWifi
+        // parameter order.
+        GotListWifi(YailList.makeList(listArrayBSSID), YailList.makeList(listArraySSID), YailList.makeList(listArrayCapabilities), YailList.makeList(listArrayFrequency), 
+                YailList.makeList(listArrayLevel), YailList.makeList(listArrayTimestamp));
+    }
+
+   
+
+
+}
