@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view, living on a form.
+// The screen's other component stand-ins build on it too.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+    protected final Form form;
+
+    protected AndroidNonvisibleComponent(Form form) {
+        this.form = form;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the procedures > (numGrt) and apply-to-args.
+package kawa.standard;
+
+import gnu.mapping.Procedure;
+
+import java.util.Arrays;
+
+public class Scheme {
+    /** (> a b ...): true when each number is greater than the next. */
+    public static final Procedure numGrt = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            for (int i = 1; i < args.length; i++) {
+                if (!(((Number) args[i - 1]).doubleValue() > ((Number) args[i]).doubleValue())) {
+                    return Boolean.FALSE;
+                }
+            }
+            return Boolean.TRUE;
+        }
+    };
+
+    /** Applies its first argument, a procedure, to the others. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+}
