@@ -8,10 +8,6 @@ public class Symbol {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Symbol && name.equals(((Symbol) other).name);

@@ -25,7 +25,7 @@ public class WifiScanResultTest {
     private HostForm host;
     private ShadowWifiManager radio;
 
-    static ScanResult network(String bssid, String ssid, String capabilities, int frequency, int level, long timestamp) {
+    public static ScanResult network(String bssid, String ssid, String capabilities, int frequency, int level, long timestamp) {
         ScanResult result = new ScanResult();
         result.BSSID = bssid;
         result.SSID = ssid;
