@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static co.com.ixdetro.WifiScanResult.WifiScanResultTest.network;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -72,5 +73,43 @@ public class Screen1Test {
         assertClock(screen.ClockGraph, 1000, false);
         // Only Initialize gives the target-name picker the list that g$TargetNames holds.
         assertSame(global("g$TargetNames"), screen.List_PickerTargetNameList.Elements);
+    }
+
+    private static final ScanResult HOME = network("aa:aa:aa:aa:aa:01", "Home", "[WPA2-PSK-CCMP][ESS]", 2412, -45, 1000);
+    private static final ScanResult OFFICE = network("aa:aa:aa:aa:aa:02", "Office", "[ESS]", 5180, -62, 2000);
+    private static final ScanResult NEIGHBOUR = network("aa:aa:aa:aa:aa:03", "Neighbour", "[WPA-PSK-TKIP]", 2412, -80, 3000);
+
+    @Test
+    public void startScanShowsEachNetworkThenTheRoutersPerFrequency() {
+        radio(HOME, OFFICE, NEIGHBOUR);
+        screen.ButtonStartScan.Click();
+        assertEquals("1)RouterName: Home\nMAC: aa:aa:aa:aa:aa:01\nRSSI: -45\nFrequency: 2412\nChannel: 1\nScore: 100\nCapabilities: [WPA2-PSK-CCMP][ESS]\n\n"
+                + "2)RouterName: Office\nMAC: aa:aa:aa:aa:aa:02\nRSSI: -62\nFrequency: 5180\nChannel: 36\nScore: 110\nCapabilities: [ESS]\n\n"
+                + "3)RouterName: Neighbour\nMAC: aa:aa:aa:aa:aa:03\nRSSI: -80\nFrequency: 2412\nChannel: 1\nScore: 100\nCapabilities: [WPA-PSK-TKIP]\n\n"
+                + "Frequency: 2412 - Channel: 1 -  Routers:  2\nFrequency: 5180 - Channel: 36 -  Routers:  1\n", screen.LabelResults.Text);
+        radio(network("aa:aa:aa:aa:aa:04", "Cafe", "[ESS]", 2437, -70, 4000));
+        screen.ButtonStartScan.Click();
+        assertEquals("1)RouterName: Cafe\nMAC: aa:aa:aa:aa:aa:04\nRSSI: -70\nFrequency: 2437\nChannel: 6\nScore: 100\nCapabilities: [ESS]\n\n"
+                + "Frequency: 2437 - Channel: 6 -  Routers:  1\n", screen.LabelResults.Text);
+    }
+
+    @Test
+    public void graphAllRoutersDrawsEachSsidAtItsPoint() {
+        radio(HOME, OFFICE, NEIGHBOUR);
+        screen.ButtonGraphAllRouters.Click();
+        List<String> drawn = List.of("text 10 245 #ff000000 Home", "text 50 262 #ff000000 Office", "text 90 280 #ff000000 Neighbour");
+        assertEquals(drawn, screen.Canvas1.drawn);
+        screen.ButtonStartScan.Click();
+        assertEquals(drawn, screen.Canvas1.drawn);
+    }
+
+    @Test
+    public void channelsOfBothBandsAndRoutersCountedPerFrequency() {
+        radio(network("b1", "A", "", 2484, -50, 1), network("b2", "B", "", 2472, -50, 1), network("b3", "C", "", 5745, -50, 1),
+                network("b4", "D", "", 2472, -50, 1), network("b5", "E", "", 2472, -50, 1));
+        screen.ButtonStartScan.Click();
+        assertTrue(screen.LabelResults.Text.endsWith("Frequency: 2484 - Channel: 14 -  Routers:  1\n"
+                + "Frequency: 2472 - Channel: 13 -  Routers:  3\nFrequency: 5745 - Channel: 149 -  Routers:  1\n"));
+        assertTrue(screen.LabelResults.Text.contains("3)RouterName: C\nMAC: b3\nRSSI: -50\nFrequency: 5745\nChannel: 149\nScore: 110\n"));
     }
 }
