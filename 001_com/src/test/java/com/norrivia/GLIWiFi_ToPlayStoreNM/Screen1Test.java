@@ -112,4 +112,62 @@ public class Screen1Test {
                 + "Frequency: 2472 - Channel: 13 -  Routers:  3\nFrequency: 5745 - Channel: 149 -  Routers:  1\n"));
         assertTrue(screen.LabelResults.Text.contains("3)RouterName: C\nMAC: b3\nRSSI: -50\nFrequency: 5745\nChannel: 149\nScore: 110\n"));
     }
+
+    @Test
+    public void ssidListFillsBothPickers() {
+        radio(HOME, OFFICE);
+        screen.ButtonSSIDList.Click();
+        assertEquals(List.of("Home", "Office"), screen.List_PickerSSID.Elements);
+        assertEquals(List.of("aa:aa:aa:aa:aa:01", "aa:aa:aa:aa:aa:02"), screen.List_PickerMac.Elements);
+    }
+
+    @Test
+    public void aPickedSsidOrMacBecomesTheTarget() {
+        screen.List_PickerSSID.Selection = "Office";
+        screen.List_PickerSSID.AfterPicking();
+        assertEquals("Office", global("g$TargetSSID"));
+        assertEquals("Office", screen.LabelTarget.Text);
+        assertEquals("Office", screen.TextBoxSearch.Text);
+        screen.List_PickerMac.Selection = "aa:aa:aa:aa:aa:01";
+        screen.List_PickerMac.AfterPicking();
+        assertEquals("aa:aa:aa:aa:aa:01", global("g$TargetMac"));
+        assertEquals("aa:aa:aa:aa:aa:01", screen.LabelTarget.Text);
+        assertEquals("Office", screen.TextBoxSearch.Text);
+    }
+
+    @Test
+    public void targetNamesAreSavedRestoredAndPicked() {
+        screen.TextBoxSearch.Text = "Home";
+        screen.ButtonSaveTargetNameToList.Click();
+        screen.TextBoxSearch.Text = "";
+        screen.ButtonSaveTargetNameToList.Click();
+        assertEquals(List.of("Home"), screen.List_PickerTargetNameList.Elements);
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        assertEquals(List.of("Home"), screen.List_PickerTargetNameList.Elements);
+        screen.List_PickerTargetNameList.Selection = "Home";
+        screen.List_PickerTargetNameList.AfterPicking();
+        assertEquals("Home", global("g$TargetSSID"));
+        assertEquals("Home", screen.LabelTarget.Text);
+        screen.ButtonEraseTargetTextBox.Click();
+        assertEquals("", screen.TextBoxSearch.Text);
+        screen.TextBoxSearch.Text = "Cafe";
+        screen.TextBoxSearch.GotFocus();
+        assertEquals("", screen.TextBoxSearch.Text);
+    }
+
+    @Test
+    public void graphDrawsASegmentAtTheTargetsLevelEachTickUntilPressedAgain() {
+        radio(HOME, OFFICE);
+        screen.Canvas1.DrawCircle(1, 1, 1);
+        screen.List_PickerSSID.Selection = "Home";
+        screen.List_PickerSSID.AfterPicking();
+        screen.ButtonGraph.Click();
+        assertTrue(screen.Canvas1.drawn.isEmpty());
+        tick(1000);
+        tick(1000);
+        assertEquals(List.of("line 0 300 10 245 #ff000000", "line 10 245 20 245 #ff000000"), screen.Canvas1.drawn);
+        screen.ButtonGraph.Click();
+        tick(3000);
+        assertTrue(screen.Canvas1.drawn.isEmpty());
+    }
 }

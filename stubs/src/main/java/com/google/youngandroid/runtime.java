@@ -105,7 +105,7 @@ public class runtime {
     public static Object getProperty$1(Object component, Object property) throws Throwable {
         Object target = component(component);
         Method getter = method(target, property, 0);
-        return getter != null ? invoke(getter, target) : target.getClass().getField(property.toString()).get(target);
+        return getter != null ? invoke(getter, target) : sanitize(target.getClass().getField(property.toString()).get(target));
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
@@ -149,10 +149,15 @@ public class runtime {
 
     private static Object invoke(Method method, Object target, Object... args) throws Throwable {
         try {
-            return method.invoke(target, args);
+            return sanitize(method.invoke(target, args));
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
+    }
+
+    /** Reflection may box a boolean as a new Boolean; the blocks test truth against Boolean.FALSE itself. */
+    private static Object sanitize(Object value) {
+        return value instanceof Boolean ? Boolean.valueOf((Boolean) value) : value;
     }
 
     private static Object[] coerceArgs(String codeBlocksName, Object arglist, Object typelist) {
