@@ -1,5 +1,6 @@
 package com.norrivia.GLIWiFi_ToPlayStoreNM;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -169,5 +172,58 @@ public class Screen1Test {
         screen.ButtonGraph.Click();
         tick(3000);
         assertTrue(screen.Canvas1.drawn.isEmpty());
+    }
+
+    @Test
+    public void touchDrawsADotAndDragALineInTheLastPaintColour() {
+        screen.Canvas1.TouchDown(5, 6);
+        screen.ButtonCanvasBlue.Click();
+        screen.ButtonCanvasRed.Click();
+        screen.Canvas1.Dragged(0, 0, 5, 6, 15.5f, 16, false);
+        assertEquals(List.of("circle 5 6 2.0 #ff000000", "line 5 6 15 16 #ffff0000"), screen.Canvas1.drawn);
+    }
+
+    @Test
+    public void colourButtonsSetAppInventorsColours() {
+        screen.ButtonCanvasBlue.Click();
+        assertEquals(0xFF0000FF, screen.Canvas1.PaintColor);
+        screen.ButtonCanvasWhite.Click();
+        assertEquals(0xFFFFFFFF, screen.Canvas1.PaintColor);
+        screen.ButtonCanvasRed.Click();
+        assertEquals(0xFFFF0000, screen.Canvas1.PaintColor);
+        screen.ButtonCanvasBlack.Click();
+        assertEquals(0xFF000000, screen.Canvas1.PaintColor);
+    }
+
+    @Test
+    public void cleanClearsSaveWritesAPngAndAPickedImageBecomesTheBackground() throws Exception {
+        screen.Canvas1.TouchDown(5, 6);
+        screen.ButtonSaveSketch.Click();
+        File saved = new File(screen.LabelResults.Text);
+        assertTrue(saved.getPath(), saved.isFile());
+        byte[] signature = new byte[8];
+        try (FileInputStream in = new FileInputStream(saved)) {
+            assertEquals(8, in.read(signature));
+        }
+        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, signature);
+        screen.ButtonCleanCanvas.Click();
+        assertTrue(screen.Canvas1.drawn.isEmpty());
+        screen.Image_Picker1.Selection = saved.getPath();
+        screen.Image_Picker1.AfterPicking();
+        assertEquals(saved.getPath(), screen.Canvas1.BackgroundImage);
+    }
+
+    @Test
+    public void spriteFollowsADragBouncesAtAnEdgeAndMarksItsSpot() {
+        screen.Image_Sprite1.Dragged(0, 0, 0, 0, 40, 50);
+        assertEquals(40, screen.Image_Sprite1.X, 0);
+        assertEquals(50, screen.Image_Sprite1.Y, 0);
+        screen.Image_Sprite1.Heading = 30;
+        screen.Image_Sprite1.EdgeReached(3);
+        assertEquals(150, screen.Image_Sprite1.Heading, 0);
+        screen.Image_Sprite1.EdgeReached(1);
+        assertEquals(210, screen.Image_Sprite1.Heading, 0);
+        screen.Image_Sprite1.TouchDown(40, 50);
+        assertEquals(List.of("circle 40 50 5.0 #ff000000"), screen.Canvas1.drawn);
     }
 }
