@@ -9,6 +9,9 @@ import static co.com.ixdetro.WifiScanResult.WifiScanResultTest.network;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -225,5 +228,69 @@ public class Screen1Test {
         assertEquals(210, screen.Image_Sprite1.Heading, 0);
         screen.Image_Sprite1.TouchDown(40, 50);
         assertEquals(List.of("circle 40 50 5.0 #ff000000"), screen.Canvas1.drawn);
+    }
+
+    @Test
+    public void clockTimeShowsTheTimeEverySecond() {
+        tick(1000);
+        assertTrue(screen.LabelTime.Text, screen.LabelTime.Text.matches("\\d{1,2}:\\d\\d:\\d\\d [AP]M"));
+        screen.LabelTime.Text = "";
+        tick(1000);
+        assertTrue(screen.LabelTime.Text, screen.LabelTime.Text.matches("\\d{1,2}:\\d\\d:\\d\\d [AP]M"));
+    }
+
+    @Test
+    public void clockStoreKeepsTheLastScanEachMinute() throws Exception {
+        radio(HOME);
+        screen.ButtonStartScan.Click();
+        tick(60000);
+        assertEquals(screen.LabelResults.Text, screen.TinyDB1.GetValue("LastScan", ""));
+    }
+
+    @Test
+    public void clockGpsShowsTheLastKnownPosition() {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(4.6097);
+        location.setLongitude(-74.0817);
+        location.setTime(1000);
+        shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        tick(10000);
+        assertEquals("4.6097, -74.0817", screen.LabelGPS.Text);
+    }
+
+    @Test
+    public void clearDataEmptiesTinyDbTargetNamesAndResults() throws Exception {
+        screen.TextBoxSearch.Text = "Home";
+        screen.ButtonSaveTargetNameToList.Click();
+        screen.LabelResults.Text = "results";
+        screen.ButtonClearData.Click();
+        assertEquals("none", screen.TinyDB1.GetValue("TargetNames", "none"));
+        assertEquals(List.of(), global("g$TargetNames"));
+        assertEquals(List.of(), screen.List_PickerTargetNameList.Elements);
+        assertEquals("", screen.LabelResults.Text);
+    }
+
+    @Test
+    public void helpShowsItsSentence() {
+        screen.ButtonHelp.Click();
+        assertTrue(screen.LabelResults.Text, screen.LabelResults.Text.startsWith("Start scan lists the routers in range"));
+    }
+
+    @Test
+    public void landscapeAsksForLandscapeOrientation() {
+        screen.ButtonLandscape.Click();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
+    }
+
+    @Test
+    public void exitClosesTheApp() {
+        screen.ButtonExitApp.Click();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void backKeyClosesTheApp() {
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 }
