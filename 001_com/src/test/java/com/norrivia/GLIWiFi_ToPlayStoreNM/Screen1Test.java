@@ -1,11 +1,10 @@
 package com.norrivia.GLIWiFi_ToPlayStoreNM;
 
+import static co.com.ixdetro.WifiScanResult.WifiScanResultTest.network;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static co.com.ixdetro.WifiScanResult.WifiScanResultTest.network;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,6 +16,7 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -97,6 +98,16 @@ public class Screen1Test {
         screen.ButtonStartScan.Click();
         assertEquals("1)RouterName: Cafe\nMAC: aa:aa:aa:aa:aa:04\nRSSI: -70\nFrequency: 2437\nChannel: 6\nScore: 100\nCapabilities: [ESS]\n\n"
                 + "Frequency: 2437 - Channel: 6 -  Routers:  1\n", screen.LabelResults.Text);
+    }
+
+    @Test
+    public void aListIndexPastTheEndStopsTheScanWithARuntimeError() {
+        screen.WifiScanResult1.GotListWifi(YailList.makeList(List.of("m1", "m2")), YailList.makeList(List.of("A", "B")),
+                YailList.makeList(List.of("", "")), YailList.makeList(List.of(2412)), YailList.makeList(List.of(-50, -60)),
+                YailList.makeList(List.of(1, 2)));
+        assertEquals("Invalid list operation: Select list item: Attempt to get item number 2 of a list of length 1: [2412]",
+                ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.LabelResults.Text.startsWith("1)RouterName: A\n"));
     }
 
     @Test
