@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 public class Canvas extends AndroidNonvisibleComponent {
@@ -30,29 +31,23 @@ public class Canvas extends AndroidNonvisibleComponent {
     }
 
     public void DrawLine(int x1, int y1, int x2, int y2) {
-        Paint paint = paint();
-        draw(String.format("line %d %d %d %d #%08x", x1, y1, x2, y2, PaintColor), c -> c.drawLine(x1, y1, x2, y2, paint));
+        draw(String.format("line %d %d %d %d #%08x", x1, y1, x2, y2, PaintColor), (c, paint) -> c.drawLine(x1, y1, x2, y2, paint));
     }
 
     public void DrawCircle(int centerX, int centerY, float radius) {
-        Paint paint = paint();
-        draw(String.format("circle %d %d %s #%08x", centerX, centerY, radius, PaintColor), c -> c.drawCircle(centerX, centerY, radius, paint));
+        draw(String.format("circle %d %d %s #%08x", centerX, centerY, radius, PaintColor), (c, paint) -> c.drawCircle(centerX, centerY, radius, paint));
     }
 
     public void DrawText(String text, int x, int y) {
-        Paint paint = paint();
-        draw(String.format("text %d %d #%08x %s", x, y, PaintColor, text), c -> c.drawText(text, x, y, paint));
+        draw(String.format("text %d %d #%08x %s", x, y, PaintColor, text), (c, paint) -> c.drawText(text, x, y, paint));
     }
 
-    private Paint paint() {
+    /** Records a figure and how to paint it in the current paint colour. */
+    private void draw(String figure, BiConsumer<android.graphics.Canvas, Paint> stroke) {
         Paint paint = new Paint();
         paint.setColor(PaintColor);
-        return paint;
-    }
-
-    private void draw(String figure, Consumer<android.graphics.Canvas> stroke) {
         drawn.add(figure);
-        strokes.add(stroke);
+        strokes.add(c -> stroke.accept(c, paint));
     }
 
     public void Clear() {

@@ -12,19 +12,15 @@ public class EventDispatcher {
     /** For each form, the names of the components registered under each event name. */
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
+    public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
         registry.computeIfAbsent(delegate, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
     }
 
     /** Fires eventName of component on its form; true if a handler ran. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
-        Set<String> names;
-        synchronized (EventDispatcher.class) {
-            names = new LinkedHashSet<>(registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of()));
-        }
         boolean handled = false;
-        for (String componentName : names) {
+        for (String componentName : registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of())) {
             handled |= delegate.dispatchEvent(component, componentName, eventName, args);
         }
         return handled;
