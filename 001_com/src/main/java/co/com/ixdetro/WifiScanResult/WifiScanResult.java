@@ -54,7 +54,7 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
      * Event indicating that the scan value result was successful
      */
     @SimpleEvent(description = "")
-    public void GotValueWifi(String BSSID, String SSID, String capabilities, int frequency, int level, int timestamp) {
+    public void GotValueWifi(String BSSID, String SSID, String capabilities, int frequency, int level, long timestamp) {
         // The argument order must match the GotValueWifi parameters, because the blocks receive
         // them by position.
         EventDispatcher.dispatchEvent(this, "GotValueWifi", BSSID, SSID, capabilities, frequency, level, timestamp);
@@ -71,8 +71,8 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
     }
 
     /**
-     * Get information about a wifi value; if no result matches, the last
-     * scan result is returned
+     * Get information about a wifi value; if no result matches, null is
+     * returned
      */
     public static ScanResult getScanResultsByBSSID(Context context, String TargetBSSID) {
         ScanResult correctBSSID = null;
@@ -82,24 +82,21 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
         boolean success = wifiManager.startScan();
         if (!success) {
 
-            // scan failure handling
-            getScanResultsByBSSID(context, TargetBSSID);
+            // scan failure handling: a refused scan, e.g. a throttled one, leaves the previous
+            // scan's entries, which are read below
         }
 
         List<ScanResult> mScanResults = wifiManager.getScanResults();
         if (mScanResults != null) {
             for (int i = 0; i < mScanResults.size(); i++) {
                 correctBSSID = mScanResults.get(i);
-                // A null TargetBSSID never equals an entry's BSSID, so it falls through to the
-                // last entry.
+                // A null TargetBSSID never equals an entry's BSSID, so it matches nothing.
                 if (correctBSSID.BSSID.equals(TargetBSSID)) {
                     return correctBSSID;
                 }
             }
         }
-        // When no entry matches, this holds the last scan result examined, or null if the list was
-        // null or empty.
-        return correctBSSID;
+        return null;
     }
 
 
@@ -111,15 +108,17 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
         WifiManager wifiMan = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         WifiInfo wifiInfo = wifiMan.getConnectionInfo();
         String bssid = wifiInfo.getBSSID();
-        // The connected network's BSSID selects its scan entry; without a match the last scanned
-        // network is reported instead.
+        // The connected network's BSSID selects its scan entry; without a match nothing is reported.
         ScanResult scanvalues = getScanResultsByBSSID(context,bssid);
+        if (scanvalues == null) {
+            return;
+        }
         String BSSID= scanvalues.BSSID;
         String SSID = scanvalues.SSID;
         String capabilities = scanvalues.capabilities;
         int frequency =  scanvalues.frequency;
         int level = scanvalues.level;
-        int timestamp =(int) scanvalues.timestamp;
+        long timestamp = scanvalues.timestamp;
         this.GotValueWifi(BSSID, SSID, capabilities, frequency, level, timestamp);
     }
 
@@ -142,7 +141,7 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
         List<Integer> listLevel = new ArrayList<Integer>();
         List<String> listCapabilities = new ArrayList<String>();
         List<Integer> listFrequency = new ArrayList<Integer>();
-        List<Integer> listTimestamp = new ArrayList<Integer>();
+        List<Long> listTimestamp = new ArrayList<Long>();
 
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         List<ScanResult> mScanResults = wifiManager.getScanResults();
@@ -157,7 +156,7 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
             listLevel.add(inf.level);
             listCapabilities.add(inf.capabilities);
             listFrequency.add(inf.frequency);
-            listTimestamp.add((int)inf.timestamp);
+            listTimestamp.add(inf.timestamp);
             arrayList.add(wifiMap);
         }
         // The six lists are parallel: index i in each one describes the same access point, so they

@@ -40,7 +40,7 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
     }
 
     @SimpleEvent(description = "")
-    public void GotValueWifi(String BSSID, String SSID, String capabilities, int frequency, int level, int timestamp) {
+    public void GotValueWifi(String BSSID, String SSID, String capabilities, int frequency, int level, long timestamp) {
         // The event name string must match the method name, and the array order must match the
         // parameters, for the blocks to receive the values.
         EventDispatcher.dispatchEvent(this, "GotValueWifi", new Object[]{BSSID, SSID, capabilities, frequency, level, timestamp});
@@ -52,7 +52,7 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
     }
 
     /**
-     * Returns the scan entry whose BSSID equals mac, or null when the scan list is null or empty.
+     * Returns the scan entry whose BSSID equals mac, or null when none does.
      * startScan only requests a scan; the list read here is whatever the system last cached.
      */
     public static ScanResult getScanResultsByBSSID(Context ctx, String mac) {
@@ -61,8 +61,7 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
         boolean accio;
         accio = wiFiMan.startScan();
         if (accio == false) {
-            // Retry when the scan could not be started
-            getScanResultsByBSSID(ctx, mac);
+            // A scan that could not be started, e.g. a throttled one, leaves the cached list read below
         }
         List<ScanResult> wifiResults = wiFiMan.getScanResults();
         if (wifiResults == null) {
@@ -77,7 +76,7 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
             }
             i++;
         }
-        return sr;
+        return null;
     }
 
     @SimpleFunction(description = "")
@@ -88,14 +87,15 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
         String mac;
         mac = wifiInfo.getBSSID();
         ScanResult scanvalues = getScanResultsByBSSID(context, mac);
+        if (scanvalues == null) {
+            return;
+        }
         String BSSID = scanvalues.BSSID;
         String SSID = scanvalues.SSID;
         String capabilities = scanvalues.capabilities;
         int frequency = scanvalues.frequency;
         int level = scanvalues.level;
-        // Casting keeps only the low 32 bits of the microsecond timestamp, so values past
-        // 2147483647 (about 36 minutes of uptime) come out wrapped.
-        int timestamp = (int) scanvalues.timestamp;
+        long timestamp = scanvalues.timestamp;
         GotValueWifi(BSSID, SSID, capabilities, frequency, level, timestamp);
     }
 
@@ -115,7 +115,7 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
         List<Integer> rssi = new ArrayList<>();
         List<String> capabilities = new ArrayList<>();
         List<Integer> frequencys = new ArrayList<>();
-        List<Integer> timestamps = new ArrayList<>();
+        List<Long> timestamps = new ArrayList<>();
         Map<String, String> item;
         WifiManager wiFiMan = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         // No scan is started here, so the list reflects the most recent scan the system completed.
@@ -130,7 +130,7 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
             rssi.add(wifiDesc.level);
             capabilities.add(wifiDesc.capabilities);
             frequencys.add(wifiDesc.frequency);
-            timestamps.add((int) wifiDesc.timestamp);
+            timestamps.add(wifiDesc.timestamp);
             data.add(item);
         }
         // Arguments follow the GotListWifi parameter order, so frequencies go before levels even

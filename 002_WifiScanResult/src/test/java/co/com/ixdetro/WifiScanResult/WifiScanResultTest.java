@@ -54,7 +54,7 @@ public class WifiScanResultTest {
     public void getWifiListFiresSixParallelLists() {
         radio(host, null,
                 network("aa:aa:aa:aa:aa:01", "Home", "[WPA2-PSK-CCMP]", 2412, -40, 111),
-                network("aa:aa:aa:aa:aa:02", "Office", "[ESS]", 5180, -70, 222),
+                network("aa:aa:aa:aa:aa:02", "Office", "[ESS]", 5180, -70, 3_000_000_222L),
                 network("aa:aa:aa:aa:aa:03", "Cafe", "[WPA-PSK]", 2437, -85, 333));
         host.scanner.GetWifiList();
         assertEquals(List.of("WifiScanResult1$GotListWifi"), host.events);
@@ -64,25 +64,32 @@ public class WifiScanResultTest {
                 List.of("[WPA2-PSK-CCMP]", "[ESS]", "[WPA-PSK]"),
                 List.of(2412, 5180, 2437),
                 List.of(-40, -70, -85),
-                List.of(111, 222, 333)), Arrays.asList(host.arguments.get(0)));
+                List.of(111L, 3_000_000_222L, 333L)), Arrays.asList(host.arguments.get(0)));
     }
 
     @Test
     public void scanValuesCurrentWiFiReportsTheConnectedNetwork() {
-        radio(host, "aa:aa:aa:aa:aa:01",
-                network("aa:aa:aa:aa:aa:01", "Home", "[WPA2-PSK-CCMP]", 2412, -40, 111),
+        ShadowWifiManager radio = radio(host, "aa:aa:aa:aa:aa:01",
+                network("aa:aa:aa:aa:aa:01", "Home", "[WPA2-PSK-CCMP]", 2412, -40, 3_000_000_111L),
                 network("aa:aa:aa:aa:aa:02", "Office", "[ESS]", 5180, -70, 222));
         host.scanner.ScanValuesCurrentWiFi();
-        assertEquals(List.of("WifiScanResult1$GotValueWifi"), host.events);
-        assertEquals(List.of("aa:aa:aa:aa:aa:01", "Home", "[WPA2-PSK-CCMP]", 2412, -40, 111), Arrays.asList(host.arguments.get(0)));
+        // A throttled scan is refused; the cached entry is reported all the same.
+        radio.setStartScanSucceeds(false);
+        host.scanner.ScanValuesCurrentWiFi();
+        assertEquals(List.of("WifiScanResult1$GotValueWifi", "WifiScanResult1$GotValueWifi"), host.events);
+        for (Object[] arguments : host.arguments) {
+            assertEquals(List.of("aa:aa:aa:aa:aa:01", "Home", "[WPA2-PSK-CCMP]", 2412, -40, 3_000_000_111L), Arrays.asList(arguments));
+        }
     }
 
     @Test
-    public void scanValuesCurrentWiFiReportsTheLastEntryWhenNoneMatches() {
-        radio(host, "ff:ff:ff:ff:ff:ff",
+    public void scanValuesCurrentWiFiReportsNothingWithoutTheConnectedNetworkInTheScan() {
+        ShadowWifiManager radio = radio(host, "ff:ff:ff:ff:ff:ff",
                 network("aa:aa:aa:aa:aa:01", "Home", "[WPA2-PSK-CCMP]", 2412, -40, 111),
                 network("aa:aa:aa:aa:aa:02", "Office", "[ESS]", 5180, -70, 222));
         host.scanner.ScanValuesCurrentWiFi();
-        assertEquals(List.of("aa:aa:aa:aa:aa:02", "Office", "[ESS]", 5180, -70, 222), Arrays.asList(host.arguments.get(0)));
+        radio.setScanResults(List.of());
+        host.scanner.ScanValuesCurrentWiFi();
+        assertEquals(List.of(), host.events);
     }
 }

@@ -47,7 +47,7 @@ public class WifiScanResult  extends AndroidNonvisibleComponent implements Compo
   }
   
   @SimpleEvent(description = "")
-  public void GotValueWifi(String BSSID, String SSID, String capabilities, int frequency, int level, int timestamp) {
+  public void GotValueWifi(String BSSID, String SSID, String capabilities, int frequency, int level, long timestamp) {
     
       // The event name string must match the method name for the blocks event to fire.
       EventDispatcher.dispatchEvent(this, "GotValueWifi", BSSID,SSID,capabilities,frequency,level,timestamp);
@@ -59,32 +59,30 @@ public class WifiScanResult  extends AndroidNonvisibleComponent implements Compo
   }
   
   /**
-   * Returns the first scan result whose BSSID equals bssId. If none matches, it returns the last
-   * result examined, or null when the list is null or empty.
+   * Returns the first scan result whose BSSID equals bssId, or null when none matches.
    */
   public static ScanResult getScanResultsByBSSID(Context cxt,String bssId) {
 
         WifiManager wifiManager = (WifiManager) cxt.getSystemService(Context.WIFI_SERVICE);
         ScanResult scanResultsFound = null;
         
-        // Request a fresh scan; retry if it was not scheduled.
+        // Request a fresh scan.
         boolean scanResultsScheduled = wifiManager.startScan();
         if (!scanResultsScheduled) {
-            getScanResultsByBSSID(cxt, bssId);
+            // Not scheduled, e.g. throttled: the results of the last scan are read below.
         }
         // Retrieve the latest scan results.
         List<ScanResult> scanResults = wifiManager.getScanResults();
         if (scanResults != null) {
             for(int i=0; i < scanResults.size(); i++){
                 scanResultsFound = scanResults.get(i);
-                // When bssId is null, equals is false for every entry, so the last result is
-                // returned.
+                // When bssId is null, equals is false for every entry, so nothing matches.
                 if(scanResultsFound.BSSID.equals(bssId)){
                     return scanResultsFound;
                 }
             }
         }
-        return scanResultsFound;
+        return null;
 
     }
   
@@ -98,13 +96,15 @@ public class WifiScanResult  extends AndroidNonvisibleComponent implements Compo
       // The BSSID comes from the current connection, so the search looks for the access point this
       // device is joined to.
       ScanResult scanvalues = getScanResultsByBSSID(context, BSSID);
+      if (scanvalues == null) {
+          return;
+      }
       String BSSIDResult = scanvalues.BSSID;
       String SSIDResult = scanvalues.SSID;
       String CapabilitiesResult = scanvalues.capabilities;
       int FrequencyResult = scanvalues.frequency;
       int LevelResult = scanvalues.level;
-      // Casting the long timestamp to int keeps only its low 32 bits.
-      int TimestampResult =  (int)scanvalues.timestamp;
+      long TimestampResult = scanvalues.timestamp;
       
       GotValueWifi(BSSIDResult,SSIDResult,CapabilitiesResult,FrequencyResult,LevelResult,TimestampResult);
 
@@ -123,7 +123,7 @@ public class WifiScanResult  extends AndroidNonvisibleComponent implements Compo
          final List<Integer> listArrayLevel = new ArrayList<>();
          final List<String> listArrayCapabilities = new ArrayList<>();
          final List<Integer> listArrayFrequency = new ArrayList<>();
-         final List<Integer> listArrayTimestamp = new ArrayList<>();
+         final List<Long> listArrayTimestamp = new ArrayList<>();
          
         WifiManager mWifiManager = (WifiManager) context
                 .getSystemService(Context.WIFI_SERVICE);
@@ -140,8 +140,7 @@ public class WifiScanResult  extends AndroidNonvisibleComponent implements Compo
             listArrayLevel.add(result.level);
             listArrayCapabilities.add(result.capabilities);
             listArrayFrequency.add(result.frequency);
-            // Casting the long timestamp to int keeps only its low 32 bits.
-            listArrayTimestamp.add((int)result.timestamp);
+            listArrayTimestamp.add(result.timestamp);
             data.add(item);
         }
         
