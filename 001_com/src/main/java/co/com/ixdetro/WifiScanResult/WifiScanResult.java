@@ -78,13 +78,8 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
         ScanResult correctBSSID = null;
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         // startScan only requests a scan; results arrive later, so getScanResults below may still
-        // return the previous scan's entries.
-        boolean success = wifiManager.startScan();
-        if (!success) {
-
-            // scan failure handling: a refused scan, e.g. a throttled one, leaves the previous
-            // scan's entries, which are read below
-        }
+        // return the previous scan's entries; a refused scan, e.g. a throttled one, leaves them too.
+        wifiManager.startScan();
 
         List<ScanResult> mScanResults = wifiManager.getScanResults();
         if (mScanResults != null) {

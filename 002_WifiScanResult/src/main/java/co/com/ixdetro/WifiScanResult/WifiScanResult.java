@@ -58,11 +58,8 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
     public static ScanResult getScanResultsByBSSID(Context ctx, String mac) {
         WifiManager wiFiMan = (WifiManager) ctx.getSystemService(ctx.WIFI_SERVICE);
         ScanResult sr = null;
-        boolean accio;
-        accio = wiFiMan.startScan();
-        if (accio == false) {
-            // A scan that could not be started, e.g. a throttled one, leaves the cached list read below
-        }
+        // A scan that could not be started, e.g. a throttled one, leaves the cached list read below
+        wiFiMan.startScan();
         List<ScanResult> wifiResults = wiFiMan.getScanResults();
         if (wifiResults == null) {
             return sr;

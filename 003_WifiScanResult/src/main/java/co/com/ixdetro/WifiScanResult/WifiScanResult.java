@@ -66,11 +66,8 @@ public class WifiScanResult  extends AndroidNonvisibleComponent implements Compo
         WifiManager wifiManager = (WifiManager) cxt.getSystemService(Context.WIFI_SERVICE);
         ScanResult scanResultsFound = null;
         
-        // Request a fresh scan.
-        boolean scanResultsScheduled = wifiManager.startScan();
-        if (!scanResultsScheduled) {
-            // Not scheduled, e.g. throttled: the results of the last scan are read below.
-        }
+        // Request a fresh scan; if it is not scheduled, e.g. throttled, the last results are read below.
+        wifiManager.startScan();
         // Retrieve the latest scan results.
         List<ScanResult> scanResults = wifiManager.getScanResults();
         if (scanResults != null) {
