@@ -4704,47 +4704,46 @@ public class Screen1$frame extends ModuleBody
     // argument, 1 to 4. Java casts accept null, so a null argument passes its cast and reaches
     // dispatchEvent as null.
     case 23: 
-      Screen1 localScreen1 = this.$main;
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
       catch (ClassCastException localClassCastException1)
       {
         throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException2)
       {
         throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException localClassCastException3)
       {
         throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
         // The fourth argument must already be an Object array. Any other sequence type gives
         // WrongType at position 4.
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
       catch (ClassCastException localClassCastException4)
       {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
       // apply4 must return an Object, so the Java boolean becomes Boolean.TRUE or Boolean.FALSE.
-      if (localScreen1.dispatchEvent(localComponent, str1, str2, arrayOfObject)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         localObject = Boolean.TRUE;
       } else {
         localObject = Boolean.FALSE;
@@ -4879,23 +4878,20 @@ public class Screen1$frame extends ModuleBody
     // Selector 13 also appears in apply2, where it carries a second argument. This one-argument
     // form calls lookupInFormEnvironment without it.
     case 13: 
-      Screen1 localScreen1 = this.$main;
+      Symbol localSymbol;
       try
       {
-        // localObject first holds the cast Symbol and is then overwritten by the lookup result. A
-        // non-Symbol argument fails here with WrongType naming lookup-in-form-environment at
+        // A non-Symbol argument fails here with WrongType naming lookup-in-form-environment at
         // position 1.
-        localObject = (Symbol)paramObject;
+        localSymbol = (Symbol)paramObject;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject = localScreen1.lookupInFormEnvironment((Symbol)localObject);
+      localObject = this.$main.lookupInFormEnvironment(localSymbol);
       break;
     case 15: 
-      Screen1 localScreen2 = this.$main;
-      Symbol localSymbol;
       try
       {
         localSymbol = (Symbol)paramObject;
@@ -4905,7 +4901,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
       }
       // The Java boolean becomes Boolean.TRUE or Boolean.FALSE so the method can return an Object.
-      if (localScreen2.isBoundInFormEnvironment(localSymbol)) {
+      if (this.$main.isBoundInFormEnvironment(localSymbol)) {
         localObject = Boolean.TRUE;
       } else {
         localObject = Boolean.FALSE;
@@ -5131,35 +5127,33 @@ public class Screen1$frame extends ModuleBody
   {
     Object localObject;
     // Shared by the cases that cast their first argument to a Symbol before calling $main.
-    Screen1 localScreen1;
+    Symbol localSymbol;
     switch (paramModuleMethod.selector)
     {
     case 12: 
-      localScreen1 = this.$main;
       try
       {
         // Only the name must be a Symbol. The value in paramObject2 is stored as given, null
         // included.
-        localObject = (Symbol)paramObject1;
+        localSymbol = (Symbol)paramObject1;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
       }
-      localScreen1.addToFormEnvironment((Symbol)localObject, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol, paramObject2);
       localObject = Values.empty;
       break;
     case 16: 
-      localScreen1 = this.$main;
       try
       {
-        localObject = (Symbol)paramObject1;
+        localSymbol = (Symbol)paramObject1;
       }
       catch (ClassCastException localClassCastException1)
       {
         throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
       }
-      localScreen1.addToGlobalVarEnvironment((Symbol)localObject, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
       localObject = Values.empty;
       break;
     case 19: 
@@ -5170,16 +5164,15 @@ public class Screen1$frame extends ModuleBody
     // the same selector, so one ModuleMethod serves both counts and the two cases must stay in
     // step. The second argument is passed to lookupInFormEnvironment unchanged.
     case 13: 
-      localScreen1 = this.$main;
       try
       {
-        localObject = (Symbol)paramObject1;
+        localSymbol = (Symbol)paramObject1;
       }
       catch (ClassCastException localClassCastException2)
       {
         throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
       }
-      localObject = localScreen1.lookupInFormEnvironment((Symbol)localObject, paramObject2);
+      localObject = this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
       break;
     case 17: 
       this.$main.addToEvents(paramObject1, paramObject2);
