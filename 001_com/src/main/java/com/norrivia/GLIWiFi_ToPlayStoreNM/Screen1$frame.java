@@ -51,8 +51,6 @@ public class Screen1$frame extends ModuleBody
     case 25: 
       localObject = Screen1.lambda2();
       break;
-    // Selector 27 takes one argument, so apply1 and match1 handle it and it is absent from this
-    // switch.
     case 28: 
       localObject = Screen1.lambda5();
       break;
@@ -68,8 +66,6 @@ public class Screen1$frame extends ModuleBody
     case 32: 
       localObject = Screen1.lambda12();
       break;
-    // Selectors 33, 34 and 35 run lambda10, lambda8 and lambda6, the reverse of their numeric
-    // order. Keep each pairing as written.
     case 33: 
       localObject = Screen1.lambda10();
       break;
@@ -79,12 +75,9 @@ public class Screen1$frame extends ModuleBody
     case 35: 
       localObject = Screen1.lambda6();
       break;
-    // Selector 36 is dispatched by apply1. Selector 37 runs lambda3, which in lambda order falls
-    // between the targets of selectors 25 and 28.
     case 37: 
       localObject = Screen1.lambda3();
       break;
-    // Selector 38 is likewise a one-argument procedure handled by apply1.
     case 39: 
       localObject = Screen1.lambda17();
       break;
@@ -109,7 +102,6 @@ public class Screen1$frame extends ModuleBody
     case 46: 
       localObject = Screen1.lambda18();
       break;
-    // Selector 47 goes through apply1, so this switch skips from 46 to 48.
     case 48: 
       localObject = Screen1.lambda15();
       break;
@@ -149,14 +141,12 @@ public class Screen1$frame extends ModuleBody
     case 60: 
       localObject = Screen1.lambda37();
       break;
-    // Selector 61 takes five arguments and is dispatched by applyN from an array.
     case 62: 
       localObject = Screen1.lambda40();
       break;
     case 63: 
       localObject = Screen1.lambda41();
       break;
-    // Selector 64 is the other five-argument procedure in applyN.
     case 65: 
       localObject = Screen1.lambda38();
       break;
@@ -292,8 +282,6 @@ public class Screen1$frame extends ModuleBody
     case 109: 
       localObject = Screen1.lambda86();
       break;
-    // Selector 110 runs lambda54, far out of step with its neighbours, which run lambda86 and
-    // lambda89.
     case 110: 
       localObject = Screen1.lambda54();
       break;
@@ -393,7 +381,6 @@ public class Screen1$frame extends ModuleBody
     case 142: 
       localObject = Screen1.lambda120();
       break;
-    // Selectors 143 and 144 run lambda88 and lambda87, the reverse of their numeric order.
     case 143: 
       localObject = Screen1.lambda88();
       break;
@@ -490,8 +477,6 @@ public class Screen1$frame extends ModuleBody
     case 174: 
       localObject = Screen1.lambda151();
       break;
-    // Selector 175 takes three arguments and lives in apply3. Selector 176 runs lambda154, and
-    // lambda152 and lambda153 belong to selectors 207 and 206.
     case 176: 
       localObject = Screen1.lambda154();
       break;
@@ -582,8 +567,6 @@ public class Screen1$frame extends ModuleBody
     case 205: 
       localObject = Screen1.lambda183();
       break;
-    // Selector 206 is a three-argument procedure in apply3. Selector 207 runs lambda152, not the
-    // lambda that follows its neighbour's.
     case 207: 
       localObject = Screen1.lambda152();
       break;
@@ -683,7 +666,6 @@ public class Screen1$frame extends ModuleBody
     case 239: 
       localObject = Screen1.lambda216();
       break;
-    // Selector 240 runs lambda184, out of step with the lambda216 and lambda219 around it.
     case 240: 
       localObject = Screen1.lambda184();
       break;
@@ -783,19 +765,15 @@ public class Screen1$frame extends ModuleBody
     case 272: 
       localObject = Screen1.lambda250();
       break;
-    // Selectors 273 and 274 run lambda218 and lambda217, in reverse order.
     case 273: 
       localObject = Screen1.lambda218();
       break;
     case 274: 
       localObject = Screen1.lambda217();
       break;
-    // Selectors 275 and 276 take four arguments and are dispatched by apply4. Selector 277 runs
-    // lambda253.
     case 277: 
       localObject = Screen1.lambda253();
       break;
-    // Selectors 278 and 279 take three arguments and are dispatched by apply3.
     case 280: 
       localObject = Screen1.lambda257();
       break;
@@ -943,7 +921,6 @@ public class Screen1$frame extends ModuleBody
     case 328: 
       localObject = Screen1.lambda307();
       break;
-    // Selector 329 runs lambda277, out of step with the lambda307 and lambda310 around it.
     case 329: 
       localObject = Screen1.lambda277();
       break;
@@ -1037,7 +1014,6 @@ public class Screen1$frame extends ModuleBody
     case 359: 
       localObject = Screen1.lambda339();
       break;
-    // Selectors 360 and 361 run lambda309 and lambda308, in reverse order.
     case 360: 
       localObject = Screen1.lambda309();
       break;
@@ -1149,8 +1125,6 @@ public class Screen1$frame extends ModuleBody
     case 396: 
       localObject = Screen1.lambda375();
       break;
-    // Selector 397 runs lambda345, out of step with its neighbours, which run lambda375 and
-    // lambda378.
     case 397: 
       localObject = Screen1.lambda345();
       break;
@@ -1244,7 +1218,6 @@ public class Screen1$frame extends ModuleBody
     case 427: 
       localObject = Screen1.lambda407();
       break;
-    // Selectors 428 and 429 run lambda377 and lambda376, in reverse order.
     case 428: 
       localObject = Screen1.lambda377();
       break;
@@ -1404,7 +1377,6 @@ public class Screen1$frame extends ModuleBody
     case 480: 
       localObject = Screen1.lambda458();
       break;
-    // Selectors 481 and 482 take four arguments and are dispatched by apply4.
     case 483: 
       localObject = Screen1.lambda460();
       break;
@@ -1417,7 +1389,6 @@ public class Screen1$frame extends ModuleBody
     case 486: 
       localObject = Screen1.lambda464();
       break;
-    // Selectors 487 and 488 take one argument and are dispatched by apply1.
     case 489: 
       localObject = Screen1.lambda466();
       break;
@@ -1436,11 +1407,9 @@ public class Screen1$frame extends ModuleBody
     case 494: 
       localObject = Screen1.lambda472();
       break;
-    // Selectors 495 and 496 are one-argument procedures in apply1.
     case 497: 
       localObject = Screen1.lambda475();
       break;
-    // Selectors 498 and 499 are also one-argument procedures in apply1.
     case 500: 
       localObject = Screen1.lambda480();
       break;
@@ -1497,7 +1466,6 @@ public class Screen1$frame extends ModuleBody
     case 517: 
       localObject = this.$main.Screen1$BackPressed();
       break;
-    // Selector 518 takes one argument and is handled by apply1.
     case 519: 
       localObject = this.$main.Screen1$Initialize();
       break;
@@ -1636,7 +1604,6 @@ public class Screen1$frame extends ModuleBody
     case 564: 
       localObject = Screen1.lambda539();
       break;
-    // Selector 565 is a one-argument procedure in apply1.
     case 566: 
       localObject = this.$main.ButtonGraphAllRouters$Click();
       break;
@@ -1679,7 +1646,6 @@ public class Screen1$frame extends ModuleBody
     case 579: 
       localObject = Screen1.lambda552();
       break;
-    // Selector 580 is a one-argument procedure in apply1.
     case 581: 
       localObject = this.$main.List_PickerSSID$AfterPicking();
       break;
@@ -1890,15 +1856,12 @@ public class Screen1$frame extends ModuleBody
     case 650: 
       localObject = Screen1.lambda609();
       break;
-    // Selector 651 takes seven arguments and is dispatched by applyN. Selector 652 takes two and
-    // is dispatched by apply2.
     case 653: 
       localObject = Screen1.lambda610();
       break;
     case 654: 
       localObject = Screen1.lambda611();
       break;
-    // Selector 655 is in apply2, 656 in apply1 and 657 in applyN, so none of them appears here.
     case 658: 
       localObject = Screen1.lambda612();
       break;
@@ -1941,7 +1904,6 @@ public class Screen1$frame extends ModuleBody
     case 671: 
       localObject = Screen1.lambda625();
       break;
-    // Selector 672 is dispatched by apply1 and 673 by apply4.
     case 674: 
       localObject = this.$main.ClockTime$Timer();
       break;
@@ -1975,7 +1937,6 @@ public class Screen1$frame extends ModuleBody
     case 684: 
       localObject = Screen1.lambda636();
       break;
-    // The selectors above 685 take arguments: 686 is in apply1 and 687 in applyN.
     case 685: 
       localObject = this.$main.ClockGPS$Timer();
       break;
@@ -4549,8 +4510,6 @@ public class Screen1$frame extends ModuleBody
     case 64: 
       localObject = Screen1.lambda39(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4]);
       break;
-    // The cases in this switch are not in numeric order. Each one ends in break, so the order has
-    // no effect on dispatch.
     case 687: 
       localObject = this.$main.WifiScanResult1$GotListWifi(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5]);
       break;
@@ -4749,8 +4708,6 @@ public class Screen1$frame extends ModuleBody
         localObject = Boolean.FALSE;
       }
       break;
-    // Selector 276 runs lambda254 and 275 runs lambda251. They are listed in reverse order, which
-    // does not affect dispatch.
     case 276: 
       localObject = Screen1.lambda254(paramObject1, paramObject2, paramObject3, paramObject4);
       break;
@@ -4933,8 +4890,6 @@ public class Screen1$frame extends ModuleBody
     case 47: 
       localObject = Screen1.lambda25(paramObject);
       break;
-    // From here the cases are out of numeric order. Each ends in break, so the order does not
-    // matter.
     case 518: 
       localObject = Screen1.lambda499(paramObject);
       break;
