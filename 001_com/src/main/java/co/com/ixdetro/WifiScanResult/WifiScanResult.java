@@ -74,20 +74,19 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
      * Get information about a wifi value; if no result matches, null is
      * returned
      */
-    public static ScanResult getScanResultsByBSSID(Context context, String TargetBSSID) {
-        ScanResult correctBSSID = null;
+    public static ScanResult getScanResultsByBSSID(Context context, String targetBSSID) {
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         // startScan only requests a scan; results arrive later, so getScanResults below may still
         // return the previous scan's entries; a refused scan, e.g. a throttled one, leaves them too.
         wifiManager.startScan();
 
-        List<ScanResult> mScanResults = wifiManager.getScanResults();
-        if (mScanResults != null) {
-            for (int i = 0; i < mScanResults.size(); i++) {
-                correctBSSID = mScanResults.get(i);
-                // A null TargetBSSID never equals an entry's BSSID, so it matches nothing.
-                if (correctBSSID.BSSID.equals(TargetBSSID)) {
-                    return correctBSSID;
+        List<ScanResult> scanResults = wifiManager.getScanResults();
+        if (scanResults != null) {
+            for (int i = 0; i < scanResults.size(); i++) {
+                ScanResult scanResult = scanResults.get(i);
+                // A null targetBSSID never equals an entry's BSSID, so it matches nothing.
+                if (scanResult.BSSID.equals(targetBSSID)) {
+                    return scanResult;
                 }
             }
         }
@@ -127,10 +126,10 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
 
 
     /**
-     * get information about the wifi signal is the global wifi
+     * Get information about the wifi signals nearby
      */
     public void getWifiListNearby() {
-        List<Map<String, String>> arrayList = new ArrayList<>();
+        List<Map<String, String>> wifiMaps = new ArrayList<>();
         List<String> listBSSID = new ArrayList<String>();
         List<String> listSSID = new ArrayList<String>();
         List<Integer> listLevel = new ArrayList<Integer>();
@@ -139,20 +138,20 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
         List<Long> listTimestamp = new ArrayList<Long>();
 
         WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-        List<ScanResult> mScanResults = wifiManager.getScanResults();
+        List<ScanResult> scanResults = wifiManager.getScanResults();
         // This reads the cached results of the most recent scan and starts no new scan.
-        for (ScanResult inf : mScanResults) {
+        for (ScanResult scanResult : scanResults) {
             Map wifiMap = new HashMap<>();
-            wifiMap.put("wifiMac", inf.BSSID == null ? "" : inf.BSSID);
-            listBSSID.add(inf.BSSID);
-            wifiMap.put("ssid", inf.SSID);
-            listSSID.add(inf.SSID);
-            wifiMap.put("rssi", inf.level);
-            listLevel.add(inf.level);
-            listCapabilities.add(inf.capabilities);
-            listFrequency.add(inf.frequency);
-            listTimestamp.add(inf.timestamp);
-            arrayList.add(wifiMap);
+            wifiMap.put("wifiMac", scanResult.BSSID == null ? "" : scanResult.BSSID);
+            listBSSID.add(scanResult.BSSID);
+            wifiMap.put("ssid", scanResult.SSID);
+            listSSID.add(scanResult.SSID);
+            wifiMap.put("rssi", scanResult.level);
+            listLevel.add(scanResult.level);
+            listCapabilities.add(scanResult.capabilities);
+            listFrequency.add(scanResult.frequency);
+            listTimestamp.add(scanResult.timestamp);
+            wifiMaps.add(wifiMap);
         }
         // The six lists are parallel: index i in each one describes the same access point, so they
         // must be filled in the same loop pass.
