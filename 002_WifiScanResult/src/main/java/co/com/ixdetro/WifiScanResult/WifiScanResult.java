@@ -41,14 +41,14 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
 
     @SimpleEvent(description = "")
     public void GotValueWifi(String BSSID, String SSID, String capabilities, int frequency, int level, long timestamp) {
-        // The event name string must match the method name, and the array order must match the
+        // The event name string must match the method name, and the argument order must match the
         // parameters, for the blocks to receive the values.
-        EventDispatcher.dispatchEvent(this, "GotValueWifi", new Object[]{BSSID, SSID, capabilities, frequency, level, timestamp});
+        EventDispatcher.dispatchEvent(this, "GotValueWifi", BSSID, SSID, capabilities, frequency, level, timestamp);
     }
 
     @SimpleEvent(description = "")
     public void GotListWifi(YailList listBSSID, YailList listSSID, YailList listCapabilities, YailList listFrequency, YailList listLevel, YailList listTimestamp) {
-        EventDispatcher.dispatchEvent(this, "GotListWifi", new Object[]{listBSSID, listSSID, listCapabilities, listFrequency, listLevel, listTimestamp});
+        EventDispatcher.dispatchEvent(this, "GotListWifi", listBSSID, listSSID, listCapabilities, listFrequency, listLevel, listTimestamp);
     }
 
     /**
@@ -56,20 +56,18 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
      * startScan only requests a scan; the list read here is whatever the system last cached.
      */
     public static ScanResult getScanResultsByBSSID(Context ctx, String mac) {
-        WifiManager wiFiMan = (WifiManager) ctx.getSystemService(ctx.WIFI_SERVICE);
-        ScanResult sr = null;
+        WifiManager wifiManager = (WifiManager) ctx.getSystemService(Context.WIFI_SERVICE);
         // A scan that could not be started, e.g. a throttled one, leaves the cached list read below
-        wiFiMan.startScan();
-        List<ScanResult> wifiResults = wiFiMan.getScanResults();
+        wifiManager.startScan();
+        List<ScanResult> wifiResults = wifiManager.getScanResults();
         if (wifiResults == null) {
-            return sr;
+            return null;
         }
-        int i;
-        i = 0;
+        int i = 0;
         while (i < wifiResults.size()) {
-            sr = wifiResults.get(i);
-            if (sr.BSSID.equals(mac)) {
-                return sr;
+            ScanResult scanResult = wifiResults.get(i);
+            if (scanResult.BSSID.equals(mac)) {
+                return scanResult;
             }
             i++;
         }
@@ -78,11 +76,9 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
 
     @SimpleFunction(description = "")
     public void ScanValuesCurrentWiFi() {
-        WifiInfo wifiInfo;
         WifiManager wifiMan = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-        wifiInfo = wifiMan.getConnectionInfo();
-        String mac;
-        mac = wifiInfo.getBSSID();
+        WifiInfo wifiInfo = wifiMan.getConnectionInfo();
+        String mac = wifiInfo.getBSSID();
         ScanResult scanvalues = getScanResultsByBSSID(context, mac);
         if (scanvalues == null) {
             return;
@@ -111,14 +107,13 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
         List<String> ssid = new ArrayList<>();
         List<Integer> rssi = new ArrayList<>();
         List<String> capabilities = new ArrayList<>();
-        List<Integer> frequencys = new ArrayList<>();
+        List<Integer> frequencies = new ArrayList<>();
         List<Long> timestamps = new ArrayList<>();
-        Map<String, String> item;
-        WifiManager wiFiMan = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         // No scan is started here, so the list reflects the most recent scan the system completed.
-        List<ScanResult> wifiResults = wiFiMan.getScanResults();
+        List<ScanResult> wifiResults = wifiManager.getScanResults();
         for (ScanResult wifiDesc : wifiResults) {
-            item = new HashMap<>();
+            Map<String, String> item = new HashMap<>();
             item.put("wifiMac", wifiDesc.BSSID == null ? "" : wifiDesc.BSSID);
             wifiMac.add(wifiDesc.BSSID);
             item.put("ssid", wifiDesc.SSID);
@@ -126,13 +121,13 @@ public class WifiScanResult extends AndroidNonvisibleComponent implements Compon
             item.put("rssi", wifiDesc.level + "");
             rssi.add(wifiDesc.level);
             capabilities.add(wifiDesc.capabilities);
-            frequencys.add(wifiDesc.frequency);
+            frequencies.add(wifiDesc.frequency);
             timestamps.add(wifiDesc.timestamp);
             data.add(item);
         }
         // Arguments follow the GotListWifi parameter order, so frequencies go before levels even
         // though they were collected in the other order.
-        GotListWifi(YailList.makeList(wifiMac), YailList.makeList(ssid), YailList.makeList(capabilities), YailList.makeList(frequencys),
+        GotListWifi(YailList.makeList(wifiMac), YailList.makeList(ssid), YailList.makeList(capabilities), YailList.makeList(frequencies),
                 YailList.makeList(rssi), YailList.makeList(timestamps));
     }
 
