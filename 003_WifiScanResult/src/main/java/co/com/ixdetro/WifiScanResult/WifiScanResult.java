@@ -61,10 +61,9 @@ public class WifiScanResult  extends AndroidNonvisibleComponent implements Compo
   /**
    * Returns the first scan result whose BSSID equals bssId, or null when none matches.
    */
-  public static ScanResult getScanResultsByBSSID(Context cxt,String bssId) {
+  public static ScanResult getScanResultsByBSSID(Context context,String bssId) {
 
-        WifiManager wifiManager = (WifiManager) cxt.getSystemService(Context.WIFI_SERVICE);
-        ScanResult scanResultsFound = null;
+        WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         
         // Request a fresh scan; if it is not scheduled, e.g. throttled, the last results are read below.
         wifiManager.startScan();
@@ -72,10 +71,10 @@ public class WifiScanResult  extends AndroidNonvisibleComponent implements Compo
         List<ScanResult> scanResults = wifiManager.getScanResults();
         if (scanResults != null) {
             for(int i=0; i < scanResults.size(); i++){
-                scanResultsFound = scanResults.get(i);
+                ScanResult scanResult = scanResults.get(i);
                 // When bssId is null, equals is false for every entry, so nothing matches.
-                if(scanResultsFound.BSSID.equals(bssId)){
-                    return scanResultsFound;
+                if(scanResult.BSSID.equals(bssId)){
+                    return scanResult;
                 }
             }
         }
@@ -122,12 +121,12 @@ public class WifiScanResult  extends AndroidNonvisibleComponent implements Compo
          final List<Integer> listArrayFrequency = new ArrayList<>();
          final List<Long> listArrayTimestamp = new ArrayList<>();
          
-        WifiManager mWifiManager = (WifiManager) context
+        WifiManager wifiManager = (WifiManager) context
                 .getSystemService(Context.WIFI_SERVICE);
 
         // No scan is started here, so this reads whatever results the system last collected.
-        List<ScanResult> mWifiList = mWifiManager.getScanResults();
-        for (ScanResult result : mWifiList) {
+        List<ScanResult> wifiList = wifiManager.getScanResults();
+        for (ScanResult result : wifiList) {
             Map item = new HashMap<>();
             item.put("wifiMac", result.BSSID == null ? "" : result.BSSID);
             listArrayBSSID.add(result.BSSID);
