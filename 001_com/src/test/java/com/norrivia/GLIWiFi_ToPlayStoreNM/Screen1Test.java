@@ -32,7 +32,7 @@ import java.io.FileInputStream;
 import java.time.Duration;
 import java.util.List;
 
-/** The screen's jobs, through Screen1 as the app joins it: components used as a tap does, networks on the radio. */
+/** What the screen does, through Screen1 as the app joins it: components used as a tap does, networks on the radio. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private Screen1 screen;

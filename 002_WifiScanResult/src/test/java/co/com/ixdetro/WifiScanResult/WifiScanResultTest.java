@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowWifiManager;
 import java.util.Arrays;
 import java.util.List;
 
-/** The extension's two jobs, run against the WifiScanResult of each part that adds this folder. */
+/** The extension's two functions, run against the WifiScanResult of each part that adds this folder. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiScanResultTest {
     private HostForm host;
